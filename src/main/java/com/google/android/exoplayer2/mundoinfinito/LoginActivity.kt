@@ -21,11 +21,11 @@ import com.google.android.exoplayer2.mundoinfinito.tv.LeanbacksActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 
-import unnamed.EnvironmentChecks
 import unnamed.ImageClickListener
 import unnamed.LoginClickListener
 import unnamed.LoginTvClickListener
 import unnamed.ResetBackPressRunnable
+import unnamed.SecurityChecks
 import unnamed.TextViewClickListener
 import unnamed.ToastUtils
 
@@ -78,12 +78,12 @@ class LoginActivity : ComponentActivity() {
             return
         }
 
-        if (EnvironmentChecks.isVpnActive(this)) {
+        if (SecurityChecks.isVpnActive(this)) {
             ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
             finish()
         }
 
-        if (!EnvironmentChecks.isSafeEnvironment(this)) {
+        if (!SecurityChecks.isAllowed(this)) {
             finish()
         } else {
             securityVerified = true
@@ -122,10 +122,15 @@ class LoginActivity : ComponentActivity() {
             return
         }
 
-        if (!EnvironmentChecks.isSafeEnvironment(this)) {
+        if (!SecurityChecks.isAllowed(this)) {
             finish()
         }
 
+        routeUser()
+    }
+
+    /** Sends a signed-in user to the screen that the stored account type and mode give. */
+    fun routeUser() {
         val currentUser = auth.currentUser
 
         if (currentUser != null) {
@@ -158,6 +163,5 @@ class LoginActivity : ComponentActivity() {
                 }
             }
         }
-
     }
 }

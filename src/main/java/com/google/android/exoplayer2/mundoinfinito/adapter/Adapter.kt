@@ -39,27 +39,28 @@ import com.google.android.exoplayer2.mundoinfinito.R
 import com.google.android.exoplayer2.mundoinfinito.tv.DataModel
 import java.util.UUID
 import org.json.JSONObject
-import unnamed.CenterCrop
-import unnamed.CenterInside
-import unnamed.CommonUuids
-import unnamed.DecodeFormat
-import unnamed.DiskCacheStrategy
-import unnamed.DownsampleStrategy
-import unnamed.ImageRequestListener
-import unnamed.ImageTarget
-import unnamed.ImmutableLists
-import unnamed.ImmutableMaps
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource as LoadSource
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException as LoadError
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestListener as ImageRequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target as ImageTarget
+import com.google.android.exoplayer2.C as CommonUuids
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.MediaMetadata
+import com.google.android.exoplayer2.util.Util as MediaUtil
+import com.google.common.base.Ascii as StringUtil
+import com.google.common.collect.ImmutableList as ImmutableLists
+import com.google.common.collect.ImmutableMap as ImmutableMaps
 import unnamed.IntentUtil
-import unnamed.LoadError
-import unnamed.LoadSource
-import unnamed.MediaItem
-import unnamed.MediaMetadata
-import unnamed.MediaUtil
 import unnamed.PlaybackResumeStore
-import unnamed.RequestOptions
-import unnamed.RoundedCorners
-import unnamed.StringUtil
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 
 /**
  * num picks the card size and image options in bind and is passed on as the "modelo" extra.
@@ -158,11 +159,11 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
      * a listener waiting for a number of loads is not held back by a failed image.
      */
     fun loadImage(imageView: ImageView, url: String?, requestOptions: RequestOptions) {
-        com.bumptech.glide.a.d(imageView.context)
-            .j(url)// Carga la imagen desde la URL especificada.
-            .v(requestOptions)// Aplica las opciones de solicitud personalizadas.
-            .e(DiskCacheStrategy.b)// Usar caché de disco para almacenar la imagen descargada.
-            .aa(object : ImageRequestListener<Drawable> {
+        Glide.with(imageView.context)
+            .load(url)// Carga la imagen desde la URL especificada.
+            .apply(requestOptions)// Aplica las opciones de solicitud personalizadas.
+            .diskCacheStrategy(DiskCacheStrategy.DATA)// Usar caché de disco para almacenar la imagen descargada.
+            .listener(object : ImageRequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable?,
                     model: Any?,
@@ -188,7 +189,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                     return false
                 }
             })
-            .z(imageView)// Muestra la imagen cargada en el ImageView proporcionado.
+            .into(imageView)// Muestra la imagen cargada en el ImageView proporcionado.
     }
 
     /**
@@ -196,11 +197,11 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
      * options.
      */
     fun loadImageDos(imageView: ImageView, url: String?, requestOptions: RequestOptions) {
-        com.bumptech.glide.a.d(imageView.context)
-            .j(url)
-            .v(requestOptions)
-            .e(DiskCacheStrategy.b)
-            .aa(object : ImageRequestListener<Drawable> {
+        Glide.with(imageView.context)
+            .load(url)
+            .apply(requestOptions)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .listener(object : ImageRequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable?,
                     model: Any?,
@@ -224,7 +225,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                     return false
                 }
             })
-            .z(imageView)
+            .into(imageView)
 
 
     }
@@ -316,32 +317,32 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
 
             val options: RequestOptions =
                 RequestOptions() // Crea un nuevo objeto de opciones de solicitud
-                    .k(R.drawable.nofoto) // Establece la imagen de marcador de posición mientras se carga
-                    .f(R.drawable.gifloadingglide) // Establece la imagen de error en caso de fallo de carga
-                    .d(DownsampleStrategy.d) // Define la estrategia de reducción de la imagen
-                    .p(false)
-                    .j(widthCenterCrop, heightCenterCrop) // Establece el ancho y alto deseados
-                    .g(DecodeFormat.PREFER_RGB_565) // Prefiere decodificar en formato RGB_565 para ahorrar memoria
-                    .e(
-                        DiskCacheStrategy.d
+                    .placeholder(R.drawable.nofoto) // Establece la imagen de marcador de posición mientras se carga
+                    .error(R.drawable.gifloadingglide) // Establece la imagen de error en caso de fallo de carga
+                    .downsample(DownsampleStrategy.DEFAULT) // Define la estrategia de reducción de la imagen
+                    .skipMemoryCache(false)
+                    .override(widthCenterCrop, heightCenterCrop) // Establece el ancho y alto deseados
+                    .format(DecodeFormat.PREFER_RGB_565) // Prefiere decodificar en formato RGB_565 para ahorrar memoria
+                    .diskCacheStrategy(
+                        DiskCacheStrategy.ALL
                     ) // Estrategia de caché en disco
-                    .q(CenterInside(), true) // Aplica una transformación de imagen (escala con centro interior)
+                    .transform(CenterInside()) // Aplica una transformación de imagen (escala con centro interior)
 
             val optionsPlayers: RequestOptions =
                 RequestOptions() // Crea un nuevo objeto de opciones de solicitud
-                    .k(R.drawable.nofoto) // Establece la imagen de marcador de posición mientras se carga
-                    .f(R.drawable.gifloadingglide) // Establece la imagen de error en caso de fallo de carga
-                    .d(DownsampleStrategy.d) // Define la estrategia de reducción de la imagen
-                    .p(false)
-                    .j(330, 480) // Establece el ancho y alto deseados
-                    .g(DecodeFormat.PREFER_RGB_565) // Prefiere decodificar en formato RGB_565 para ahorrar memoria
-                    .e(
-                        DiskCacheStrategy.d
+                    .placeholder(R.drawable.nofoto) // Establece la imagen de marcador de posición mientras se carga
+                    .error(R.drawable.gifloadingglide) // Establece la imagen de error en caso de fallo de carga
+                    .downsample(DownsampleStrategy.DEFAULT) // Define la estrategia de reducción de la imagen
+                    .skipMemoryCache(false)
+                    .override(330, 480) // Establece el ancho y alto deseados
+                    .format(DecodeFormat.PREFER_RGB_565) // Prefiere decodificar en formato RGB_565 para ahorrar memoria
+                    .diskCacheStrategy(
+                        DiskCacheStrategy.ALL
                     ) // Estrategia de caché en disco
 
             // Center crop followed by a 5 dp corner radius; the result is cast back to
             // RequestOptions for loadImageDos.
-            val optionTrasnform = optionsPlayers.s(
+            val optionTrasnform = optionsPlayers.transform(
                 CenterCrop(), // Escala la imagen manteniendo el aspecto y recortando el exceso
                 RoundedCorners(dpToPx(5, itemView.context)) // Redondea las esquinas de la imagen con radio de 5 dp
             ) as RequestOptions
@@ -480,7 +481,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
 
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        ToastHelper.makeToast(Toast.LENGTH_SHORT, context, "Error del contenido.")
+                        ToastUtils.makeToast(Toast.LENGTH_SHORT, context, "Error del contenido.")
                             .show()
                         return@setOnClickListener
                     }
@@ -499,21 +500,19 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                     val baseURL = videoLIC
                     if (baseURL != null && baseURL.length > 0) {
                         // Configuración del DRM
-                        val drmConfiguration = mediaItem.e
-                        drmConfiguration.c = ImmutableMaps.copyOf(headers)
-                        mediaItem.e.a(videoLIC)
+                        mediaItem.setDrmLicenseRequestHeaders(ImmutableMaps.copyOf(headers))
+                        mediaItem.setDrmLicenseUri(videoLIC)
                     }
 
                     if (drmUuid != null) {
-                        mediaItem.b(ImmutableLists.of(2, 1))
+                        mediaItem.setDrmSessionForClearTypes(ImmutableLists.of(2, 1))
 
                         // Establecer el UUID DRM
-                        val drmConfiguration = mediaItem.e
-                        drmConfiguration.a = drmUuid
+                        mediaItem.setDrmUuid(drmUuid)
                     }
 
                     // Establecer la URI del video
-                    mediaItem.c(location)
+                    mediaItem.setUri(location)
 
                     // Inferir el tipo de contenido y MIME
                     val uri = Uri.parse(location)
@@ -521,13 +520,13 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                     // for the media item.
                     val contentType = MediaUtil.inferContentType(uri)
 
-                    val mimeType = MediaUtil.inferMimeType(contentType)
-                    mediaItem.c = mimeType
+                    val mimeType = MediaUtil.getAdaptiveMimeTypeForContentType(contentType)
+                    mediaItem.setMimeType(mimeType)
 
                     // Establecer metadatos
                     val mediaMetadata = MediaMetadata.Builder()
-                    mediaMetadata.a = "tv"
-                    mediaItem.k = MediaMetadata(mediaMetadata)
+                    mediaMetadata.setTitle("tv")
+                    mediaItem.setMediaMetadata(mediaMetadata.build())
 
                     // "position" carries the item id as text, not the adapter position, and
                     // "modelo" carries num, not the modelo field. "modoSerie" is "si" only when
@@ -574,7 +573,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                     intent.putExtra("prefer_extension_decoders", isNonNullAndChecked(preferExtensionDecodersMenuItem))
 
                     // Añadir los mediaItems al intent
-                    IntentUtil.putMediaItems(intent, listOf(mediaItem.a()))
+                    IntentUtil.putMediaItems(intent, listOf(mediaItem.build()))
 
                     // Lanzar Activity
                     context.startActivity(intent)

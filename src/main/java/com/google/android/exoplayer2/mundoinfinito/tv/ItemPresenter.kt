@@ -40,22 +40,22 @@ import com.google.android.exoplayer2.mundoinfinito.Preferences
 import com.google.android.exoplayer2.mundoinfinito.R
 import com.google.android.exoplayer2.mundoinfinito.adapter.Adapter
 import org.json.JSONObject
-import unnamed.CenterCrop
-import unnamed.CenterInside
-import unnamed.CommonUuids
-import unnamed.DecodeFormat
-import unnamed.DiskCacheStrategy
-import unnamed.DownsampleStrategy
-import unnamed.ImmutableLists
-import unnamed.ImmutableMaps
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.google.android.exoplayer2.C as CommonUuids
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.MediaMetadata
+import com.google.android.exoplayer2.util.Util as MediaUtil
+import com.google.common.base.Ascii as StringUtil
+import com.google.common.collect.ImmutableList as ImmutableLists
+import com.google.common.collect.ImmutableMap as ImmutableMaps
 import unnamed.IntentUtil
-import unnamed.MediaItem
-import unnamed.MediaMetadata
-import unnamed.MediaUtil
 import unnamed.PlaybackResumeStore
-import unnamed.RequestOptions
-import unnamed.RoundedCorners
-import unnamed.StringUtil
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.UUID
@@ -119,7 +119,7 @@ class ItemPresenter(
             .placeholder(R.drawable.ic_fondito)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .skipMemoryCache(false)
-            .transform(CenterInside(), true)
+            .transform(CenterInside())
 
         //cuadricula
         val optionsCuadricula: RequestOptions = RequestOptions()
@@ -185,30 +185,30 @@ class ItemPresenter(
                     // An empty header map is attached, so the license request carries no extra
                     // headers.
                     val requestHeaders: Map<String, String> = HashMap()
-                    mediaItem.drmConfiguration.licenseRequestHeaders = ImmutableMaps.copyOf(requestHeaders)
-                    mediaItem.drmConfiguration.setLicenseUri(videoLIC)
+                    mediaItem.setDrmLicenseRequestHeaders(ImmutableMaps.copyOf(requestHeaders))
+                    mediaItem.setDrmLicenseUri(videoLIC)
                 }
                 // The clear-type DRM sessions and the scheme are set only when a UUID has been
                 // resolved.
                 if (drmUuid != null) {
                     mediaItem
                         .setDrmSessionForClearTypes(ImmutableLists.of(2, 1))
-                    mediaItem.drmConfiguration.scheme = drmUuid
+                    mediaItem.setDrmUuid(drmUuid)
 
                 }
                 mediaItem.setUri(location)
                 // The MIME type comes from the URI: its content type is inferred first and then
                 // mapped to an adaptive MIME type.
-                mediaItem.mimeType = MediaUtil.getAdaptiveMimeTypeForContentType(MediaUtil.inferContentType(Uri.parse(location)))
+                mediaItem.setMimeType(MediaUtil.getAdaptiveMimeTypeForContentType(MediaUtil.inferContentType(Uri.parse(location))))
                 val builder = MediaMetadata.Builder()
-                builder.title = "tv"
-                val metadata = MediaMetadata(builder)
-                mediaItem.mediaMetadata = metadata
+                builder.setTitle("tv")
+                val metadata = builder.build()
+                mediaItem.setMediaMetadata(metadata)
                 // Only a content type of 0 receives the fixed live configuration below; all other
                 // types keep the builder's default.
                 if (MediaUtil.inferContentType(Uri.parse(location)) == 0) {
                     val liveConfiguration = MediaItem.LiveConfiguration(3000, 1000, 10000, .95f, 1.05f)
-                    mediaItem.liveConfiguration = MediaItem.LiveConfiguration.Builder(liveConfiguration)
+                    mediaItem.setLiveConfiguration(liveConfiguration)
                 }
                 // The extras carry the title, item id, card style and category name alongside the
                 // media item.
@@ -222,7 +222,7 @@ class ItemPresenter(
                 // Looks up a saved entry for this id, title and URI as a non-series item. Only a
                 // positive position is passed on, so without one the player receives no
                 // resume_position extra.
-                val resumeEntry = resumeStore.findEntry(detail.id, titulo, false, null, null, location, 0)
+                val resumeEntry = resumeStore.loadInfo(detail.id, titulo, false, null, null, location, 0)
                 resumeEntry?.let { rm ->
                     if (rm.position > 0L) {
                         intent.putExtra("resume_position", rm.position)
@@ -233,7 +233,7 @@ class ItemPresenter(
                 )
                 // The built media item is written into the intent next to the extras before the
                 // player activity starts.
-                IntentUtil.addToIntent(intent, listOf(mediaItem.build()))
+                IntentUtil.putMediaItems(intent, listOf(mediaItem.build()))
                 viewHolder?.view?.context!!.startActivity(intent)
             } else {
                 // This single list is cleared and refilled on every click, and the same object is
@@ -275,8 +275,8 @@ class ItemPresenter(
                     0,
                     null,
                     categoryName,
-                    title = titulo,
-                    series = true
+                    seriesNameGroup = titulo,
+                    isDialogAdapter = true
                 )
                 recyclerView.adapter = dialogAdapterInstance
 
@@ -342,7 +342,7 @@ class ItemPresenter(
             val store = PlaybackResumeStore(viewHolder?.view?.context!!)
             // For series items the title is also passed as both extra keys; other items pass null
             // for them.
-            val key = store.findEntry(
+            val key = store.loadInfo(
                 detail.id, titulo, isSeries, if (isSeries) titulo else null, if (isSeries) titulo else null, url, 0
             )
             if (key != null && key.position > 0L && key.duration > 0L) {

@@ -53,6 +53,7 @@ import unnamed.AccountClickListener
 import unnamed.AccountFocusListener
 import unnamed.AdultClickListener
 import unnamed.AdultFocusListener
+import unnamed.selectSection
 import unnamed.BlacklistRepository
 import unnamed.ClearHistoryClickListener
 import unnamed.ConfigFailureListener
@@ -74,7 +75,7 @@ import unnamed.SeriesClickListener
 import unnamed.SeriesFocusListener
 import unnamed.ServerTimeCompleteListener
 import unnamed.ThirdProfileClickListener
-import unnamed.Toasts
+import unnamed.ToastUtils
 import unnamed.TvClickListener
 import unnamed.TvFocusListener
 import unnamed.TvLongClickListener
@@ -95,8 +96,8 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
      * Created on the first showLoadingDialog call and reused afterwards, so its window setup runs
      * only once.
      */
-    private var loadingDialog: Dialog? = null
-    private lateinit var demosImage: ImageView
+    var loadingDialog: Dialog? = null
+    lateinit var demosImage: ImageView
     private var onDismissCallback: (() -> Unit)? = null
     private var pinAlertDialog: AlertDialog? = null
     private var secondAlertDialog: AlertDialog? = null
@@ -139,7 +140,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
      * Encrypted preference store. Key 2 holds the display mode (1 by default, 2 sends the user to
      * MainActivity); key 0 supplies the profile value sent to the device check.
      */
-    private lateinit var securePrefs: Preferences
+    lateinit var securePrefs: Preferences
     /**
      * Lazy and shared by showErrorMessage, showErrorForCode and onDestroy. Each error replaces
      * this dialog's content rather than creating a new dialog.
@@ -148,8 +149,8 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
     /**
      * Lazy dialog reused by showProfileDialog for the full-screen profile chooser.
      */
-    private val selectionDialog by lazy { Dialog(this, R.style.DialogTheme) }
-    private var defaultPin = "0000"
+    val selectionDialog by lazy { Dialog(this, R.style.DialogTheme) }
+    var defaultPin = "0000"
 
     lateinit var fragmentContainer: FrameLayout
         private set
@@ -191,7 +192,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
     lateinit var viewModeLayout: LinearLayout
         private set
 
-    private lateinit var accountLayout: LinearLayout
+    lateinit var accountLayout: LinearLayout
 
     lateinit var closeSessionButton: TextView
         private set
@@ -216,7 +217,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
      * Selects which item is restored on D-pad moves: 2 picks tvShowSecondButton, 3 movieButton, 4
      * seriesButton, and any other value, including the initial 0, picks tvShowButton.
      */
-    private var selectedMenuIndex = 0
+    var selectedMenuIndex = 0
 
     /**
      * True while the nav bar is expanded. onKey sets it, while collapseNavBar and the Back and
@@ -234,7 +235,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
         if (!SecurityChecks.isAllowed(this)) { finish() }
         // Verifica si hay un VPN activo
         if (SecurityChecks.isVpnActive(this)) {
-            Toasts.create(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
             finish()
         }
         // auth and firestoreDb must be set before loadAdultPin below, because that method returns
@@ -365,7 +366,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
      */
     fun collapseNavBar() {
         if(SecurityChecks.isVpnActive(this)){
-            Toasts.create(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
             finish()
         }
         navBar.requestLayout()
@@ -458,7 +459,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
                 }
             }
             if (SecurityChecks.isVpnActive(this)) {
-                Toasts.create(1, this, "Desactive el VPN para continuar").show()
+                ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
                 finish()
             }
             // Slides the bar in and widens it to the 25-part, 24dp width. The coin text becomes
@@ -526,7 +527,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
         if (!SecurityChecks.isAllowed(this)) { finish() }
 
         if(SecurityChecks.isVpnActive(this)){
-            Toasts.create(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
             finish()
         }
 
@@ -579,7 +580,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
                     val diasRestantes = (diffMillis / (1000 * 60 * 60 * 24)).toInt()
                     // Avisa cuando faltan entre 1 y 3 días
                     if (diasRestantes in 1..3) {
-                        Toasts.create(1, this, "¡Actúa Rápido! $diasRestantes Día(s) para la Expiración de tu Cuenta").show()
+                        ToastUtils.makeToast(1, this, "¡Actúa Rápido! $diasRestantes Día(s) para la Expiración de tu Cuenta").show()
                     }
                 } catch (e: Exception) { }
             } else {
@@ -602,11 +603,11 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
             )
             .addOnCompleteListener(ServerTimeCompleteListener(this))
         if (SecurityChecks.isVpnActive(this)) {
-            Toasts.create(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
             finish()
         }
         if (SecurityChecks.isVpnActive(this)) {
-            Toasts.create(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
             finish()
         }
         // Counts as online only when the active network uses Wi-Fi, cellular or Ethernet
@@ -688,7 +689,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
         profile2.setOnClickListener(SecondProfileClickListener(profile2, this, androidId, 1))
         profile3.setOnClickListener(ThirdProfileClickListener(profile3, this, androidId, 1))
         if(SecurityChecks.isVpnActive(this)){
-            Toasts.create(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
             finish()
         }
         // The dismiss listener is attached before show, so every way the chooser closes goes
@@ -765,6 +766,34 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
             }
         }
         loadingDialog?.show()
+    }
+
+    /**
+     * Asks for the 4-digit adult PIN. The right PIN opens section 5; a wrong one is refused and
+     * counted in retryCount.
+     */
+    fun showPinDialog() {
+        val view = layoutInflater.inflate(R.layout.custom_dialog_pin, null)
+        firstEditText = view.findViewById(R.id.pin1)
+        secondEditText = view.findViewById(R.id.pin2)
+        thirdEditText = view.findViewById(R.id.pin3)
+        fourthEditText = view.findViewById(R.id.pin4)
+        pinAlertDialog = AlertDialog.Builder(this, R.style.MyAlertDialogTheme)
+            .setTitle("Ingrese el PIN")
+            .setView(view)
+            .setPositiveButton("Aceptar") { _, _ ->
+                val pin = listOf(firstEditText, secondEditText, thirdEditText, fourthEditText)
+                    .joinToString("") { it?.text.toString() }
+                if (pin == defaultPin) {
+                    retryCount = 0
+                    selectSection(this, 5, adultButton)
+                } else {
+                    retryCount++
+                    ToastUtils.makeToast(1, this, "PIN incorrecto ($retryCount)").show()
+                }
+            }
+            .setNegativeButton("Cancelar", null)
+            .show()
     }
 
     /**
