@@ -29,12 +29,12 @@ class DateFragment : Fragment() {
         inflater.inflate(R.layout.fragment_date, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val activity = requireActivity() as LeanbacksActivity
         expirationText = view.findViewById(R.id.expiration_text)
-        pendingExpirationDate?.let { expirationText?.text = it }
+        (pendingExpirationDate ?: activity.expirationDate)?.let { expirationText?.text = it }
         val rows = RowsSupportFragment()
         childFragmentManager.beginTransaction().replace(R.id.rows_container, rows).commit()
         val section = requireArguments().getInt(SECTION)
-        val activity = requireActivity() as LeanbacksActivity
         activity.showLoadingDialog()
         FirebaseFirestore.getInstance().collection("lista").document(section.toString()).get()
             .addOnCompleteListener(activity) { task ->

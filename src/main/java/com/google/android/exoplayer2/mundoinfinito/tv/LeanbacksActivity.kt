@@ -210,7 +210,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
      * Set in onStart to the dd/MM/yyyy text of the account expiration once the user document
      * loads.
      */
-    private var expirationDate: String? = null
+    var expirationDate: String? = null
     private lateinit var dateText: TextView
 
     /**
