@@ -37,7 +37,6 @@ class FirebaseAuth private constructor() {
         fun getInstance(): FirebaseAuth = instance
 
         /** The uid the stand-in gives an e-mail: lower case, every other character than a-z and 0-9 as "_". */
-        @JvmStatic
-        fun uidOf(email: String): String = email.trim().lowercase().replace(Regex("[^a-z0-9]"), "_")
+        private fun uidOf(email: String): String = email.trim().lowercase().replace(Regex("[^a-z0-9]"), "_")
     }
 }

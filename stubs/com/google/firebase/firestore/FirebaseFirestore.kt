@@ -12,10 +12,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 
-class DocumentSnapshot(val id: String, val data: Map<String, Any>?) {
-    fun exists(): Boolean = data != null
-    fun get(field: String): Any? = data?.get(field)
-}
+class DocumentSnapshot(val id: String, val data: Map<String, Any>?)
 
 class DocumentReference(private val collection: String, private val id: String, private val store: Map<String, Map<String, Map<String, Any>>>) {
     fun get(): Task<DocumentSnapshot> = Tasks.forResult(DocumentSnapshot(id, store[collection]?.get(id)))
