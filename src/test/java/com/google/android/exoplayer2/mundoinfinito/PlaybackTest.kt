@@ -113,8 +113,8 @@ class PlaybackTest {
             Thread.sleep(5)
         }
         assertNull(exo.playerError)
+        exo.pause() // holds the position still while the test seeks
         exo.seekTo(250)
-        idle()
         player.pause()
         home.pause().resume()
         home.get().adapter.notifyDataSetChanged()
