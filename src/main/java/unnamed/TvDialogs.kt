@@ -3,7 +3,6 @@ package unnamed
 import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageView
-import com.google.android.exoplayer2.mundoinfinito.tv.DateFragment
 import com.google.android.exoplayer2.mundoinfinito.tv.LeanbacksActivity
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
@@ -35,7 +34,7 @@ class ThirdProfileClickListener(image: ImageView, activity: LeanbacksActivity, a
 
 /** Once a profile is chosen, the shown section loads again for it. */
 class ProfileDialogDismissListener(private val activity: LeanbacksActivity) : DialogInterface.OnDismissListener {
-    override fun onDismiss(dialog: DialogInterface?) = activity.sendToFragment(DateFragment.newInstance(activity.selectedMenuIndex.coerceIn(1, 5)))
+    override fun onDismiss(dialog: DialogInterface?) = reloadShownSection(activity)
 }
 
 /**

@@ -42,9 +42,12 @@ class AdultClickListener(private val activity: LeanbacksActivity) : View.OnClick
     override fun onClick(view: View?) = activity.showPinDialog()
 }
 
-/** Loads the shown section again. */
+/** Loads the shown section again (the initial 0 is section 1). */
+fun reloadShownSection(activity: LeanbacksActivity) =
+    activity.sendToFragment(DateFragment.newInstance(activity.selectedMenuIndex.coerceIn(1, 5)))
+
 class ReloadClickListener(private val activity: LeanbacksActivity) : View.OnClickListener {
-    override fun onClick(view: View?) = activity.sendToFragment(DateFragment.newInstance(activity.selectedMenuIndex.coerceIn(1, 5)))
+    override fun onClick(view: View?) = reloadShownSection(activity)
 }
 
 /** Shows the account section: the e-mail and the expiration date. */
