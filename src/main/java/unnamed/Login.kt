@@ -65,6 +65,6 @@ class ImageClickListener(private val activity: LoginActivity, private val eye: I
 /** Clears backPressedOnce, so that Back must be pressed twice again to leave. */
 class ResetBackPressRunnable(private val activity: LoginActivity, private val state: Int) : Runnable {
     override fun run() {
-        activity.backPressedOnce = state != LoginActivity.DEFAULT_STATE
+        activity.backPressedOnce = false
     }
 }
