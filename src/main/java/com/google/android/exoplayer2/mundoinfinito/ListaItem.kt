@@ -23,7 +23,7 @@ data class ListaItem (
         parcel.readString() ?: "",
         parcel.readString() ?: "",
         parcel.readString() ?: "[]",
-        parcel.readString()?.let { listOf(DataModel.Result.Temp(it)) } ?: emptyList()
+        parcel.createStringArrayList()?.map { DataModel.Result.Temp(it) } ?: emptyList()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -34,7 +34,7 @@ data class ListaItem (
         parcel.writeString(drm_license_url)
         parcel.writeString(drm_scheme)
         parcel.writeString(drm_header)
-        parcel.writeString(temp.toString())
+        parcel.writeStringList(temp.map { it.code })
     }
 
     override fun describeContents(): Int {

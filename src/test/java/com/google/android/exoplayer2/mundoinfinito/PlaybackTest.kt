@@ -68,6 +68,19 @@ class PlaybackTest {
     }
 
     @Test
+    fun aClearCardClickedAfterADrmCardPlaysWithoutDrm() {
+        val tv = tvHome(1)
+        val phone = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        for (home in listOf(tv, phone)) {
+            card(home.window.decorView, "Canal Clima").performClick()
+            assertEquals(C.WIDEVINE_UUID, IntentUtil.getMediaItems(shadowOf(home).nextStartedActivity).single().localConfiguration!!.drmConfiguration!!.scheme)
+            card(home.window.decorView, "Noticias 24").performClick()
+            assertNull(IntentUtil.getMediaItems(shadowOf(home).nextStartedActivity).single().localConfiguration!!.drmConfiguration)
+        }
+    }
+
+    @Test
     fun seriesCardOpensItsEpisodesAndAnEpisodeStartsThePlayer() {
         val activity = tvHome(4)
         card(activity.window.decorView, "Los Hermanos").performClick()

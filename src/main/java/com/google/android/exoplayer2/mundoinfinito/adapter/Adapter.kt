@@ -100,8 +100,8 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
     var preferExtensionDecodersMenuItem: MenuItem? = null
     var location: String? = null
     /**
-     * Set only when a non-empty scheme is present; a scheme that getDrmUuid cannot resolve stores
-     * null here.
+     * Set on each movie click from the item's scheme; no scheme, or one that getDrmUuid cannot
+     * resolve, stores null here.
      */
     var drmUuid: UUID? = null
     /**
@@ -485,10 +485,11 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                             .show()
                         return@setOnClickListener
                     }
-                    // Only a non-empty scheme updates drmUuid; with no scheme, drmUuid keeps its
-                    // earlier value.
+                    // Only a non-empty scheme sets drmUuid; with no scheme, drmUuid is cleared.
                     if (scheme != null && scheme!!.length > 0) {
                         drmUuid = getDrmUuid(scheme.toString())
+                    } else {
+                        drmUuid = null
                     }
 
                     val mediaItem = MediaItem.Builder()

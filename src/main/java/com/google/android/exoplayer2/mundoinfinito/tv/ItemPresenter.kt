@@ -100,10 +100,9 @@ class ItemPresenter(
         // drm_license_url and drm_scheme feed both the card and the player.
         val json = JSONObject(securePrefs.decrypt(encryptedCode2))
 
-        // titulo and iconos are overwritten only when the key is present; otherwise they keep the
-        // value left by the previous bind.
-        if (json.has("name")) titulo = json.optString("name", "")
-        if (json.has("icon")) iconos = json.optString("icon", "")
+        // titulo and iconos are overwritten on every bind; a missing key gives an empty string.
+        titulo = json.optString("name", "")
+        iconos = json.optString("icon", "")
         // The counter view starts hidden and is shown again further down only for items that have
         // temp entries.
         val grupo = viewHolder?.view?.findViewById<TextView>(R.id.contador)
@@ -161,15 +160,11 @@ class ItemPresenter(
         // later binds have overwritten the shared fields.
         LLinner?.setOnClickListener(View.OnClickListener {
             // Re-read here so that the shared title, URI and DRM fields match the clicked card
-            // rather than the last bound one.
-            if (json.has("name")) titulo = json.optString("name", "")
-            if (json.has("uri")) location = json.optString("uri", "")
-            if (json.has("drm_license_url")) {
-                videoLIC = json.optString("drm_license_url", "")
-            }
-            if (json.has("drm_scheme")) {
-                scheme = json.optString("drm_scheme", "")
-            }
+            // rather than the last bound or clicked one; a missing key gives an empty string.
+            titulo = json.optString("name", "")
+            location = json.optString("uri", "")
+            videoLIC = json.optString("drm_license_url", "")
+            scheme = json.optString("drm_scheme", "")
             val cat = if (item is DataModel.Result.Detail) item else null
             val categoryName = DataHolder.getInstance().categoryById[detail.id]
             // An empty temp list means a single stream that plays directly, and a non-empty list
@@ -179,6 +174,8 @@ class ItemPresenter(
                     // getDrmUuid maps the scheme name to a UUID; an unknown name that is not valid
                     // UUID text yields null.
                     drmUuid = getDrmUuid(scheme.toString())
+                } else {
+                    drmUuid = null
                 }
                 val mediaItem = MediaItem.Builder()
                 if (videoLIC?.isNotEmpty()==true) {

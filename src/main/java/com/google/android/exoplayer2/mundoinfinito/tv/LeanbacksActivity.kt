@@ -411,6 +411,9 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
         if (selectionDialog.isShowing) {
             selectionDialog.dismiss()
         }
+        if (loadingDialog?.isShowing == true) {
+            loadingDialog?.dismiss()
+        }
         if (::blacklistRepository.isInitialized) {
             blacklistRepository.release()
         }
@@ -657,12 +660,8 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
             else -> ""
         }
         showErrorMessage(errorMsg)
-        // Every code except 2 makes the dialog non-cancelable. Nothing here sets it back to
-        // cancelable, so on the shared dialog that setting carries over to later errors, including
-        // code 2.
-        if (codeInt != 2) {
-            errorDialog.setCancelable(false)
-        }
+        // Every code except 2 makes the shared dialog non-cancelable; code 2 sets it cancelable again.
+        errorDialog.setCancelable(codeInt == 2)
     }
 
     /**

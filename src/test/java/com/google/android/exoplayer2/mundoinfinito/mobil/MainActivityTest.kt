@@ -1,13 +1,16 @@
 package com.google.android.exoplayer2.mundoinfinito.mobil
 
+import android.os.Parcel
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.mundoinfinito.ListaItem
 import com.google.android.exoplayer2.mundoinfinito.PlayerActivity
 import com.google.android.exoplayer2.mundoinfinito.R
 import com.google.android.exoplayer2.mundoinfinito.idle
 import com.google.android.exoplayer2.mundoinfinito.startHost
+import com.google.android.exoplayer2.mundoinfinito.tv.DataModel
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -66,5 +69,17 @@ class MainActivityTest {
         assertEquals("La Gran Huida", intent.getStringExtra("channel_name"))
         assertEquals("no", intent.getStringExtra("modoSerie"))
         assertEquals("https://streams.mundo.test/huida.mp4", IntentUtil.getMediaItems(intent).single().localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun anItemKeepsItsTempListThroughAParcel() {
+        for (temp in listOf(emptyList(), listOf(DataModel.Result.Temp("uno"), DataModel.Result.Temp("dos")))) {
+            val item = ListaItem(304, "", "Los Hermanos", "", "", "", temp = temp)
+            val parcel = Parcel.obtain()
+            item.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            assertEquals(item, ListaItem.createFromParcel(parcel))
+            parcel.recycle()
+        }
     }
 }
