@@ -8,8 +8,6 @@ import androidx.annotation.RequiresApi
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 
-import com.google.android.exoplayer2.mundoinfinito.code.Base64
-import com.google.android.exoplayer2.mundoinfinito.code.BaseEncoder
 import com.google.android.exoplayer2.mundoinfinito.utils.AFG
 import com.google.android.exoplayer2.mundoinfinito.utils.Milka
 
@@ -24,6 +22,9 @@ import javax.crypto.Cipher
 import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.SecretKeySpec
+
+import org.apache.commons.codec.binary.Base64
+import org.apache.commons.codec.binary.BaseNCodec
 
 class Preferences(context: Context) {
     private val masterKeyAlias: MasterKey =
@@ -126,7 +127,7 @@ class Preferences(context: Context) {
         if (binaryData == null || binaryData.size == 0) {
             return binaryData
         }
-        val b64: BaseEncoder = if (isChunked) Base64(
+        val b64: BaseNCodec = if (isChunked) Base64(
             urlSafe
         ) else Base64(0, CHUNK_SEPARATOR, urlSafe)
 

@@ -40,24 +40,24 @@ import com.google.android.exoplayer2.mundoinfinito.tv.DataModel
 import java.util.UUID
 import org.json.JSONObject
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.DataSource as LoadSource
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.engine.GlideException as LoadError
+import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.request.RequestListener as ImageRequestListener
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.Target as ImageTarget
-import com.google.android.exoplayer2.C as CommonUuids
+import com.bumptech.glide.request.target.Target
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.MediaMetadata
-import com.google.android.exoplayer2.util.Util as MediaUtil
-import com.google.common.base.Ascii as StringUtil
-import com.google.common.collect.ImmutableList as ImmutableLists
-import com.google.common.collect.ImmutableMap as ImmutableMaps
+import com.google.android.exoplayer2.util.Util
+import com.google.common.base.Ascii
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
 import unnamed.IntentUtil
 import unnamed.PlaybackResumeStore
 import unnamed.ToastUtils
@@ -163,12 +163,12 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
             .load(url)// Carga la imagen desde la URL especificada.
             .apply(requestOptions)// Aplica las opciones de solicitud personalizadas.
             .diskCacheStrategy(DiskCacheStrategy.DATA)// Usar caché de disco para almacenar la imagen descargada.
-            .listener(object : ImageRequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable?,
                     model: Any?,
-                    target: ImageTarget<Drawable>?,
-                    dataSource: LoadSource?,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Notificar que la imagen se cargó correctamente.
@@ -179,9 +179,9 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                 }
 
                 override fun onLoadFailed(
-                    e: LoadError?,
+                    e: GlideException?,
                     model: Any?,
-                    target: ImageTarget<Drawable>?,
+                    target: Target<Drawable>?,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Notificar que la imagen no se pudo cargar.
@@ -201,12 +201,12 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
             .load(url)
             .apply(requestOptions)
             .diskCacheStrategy(DiskCacheStrategy.DATA)
-            .listener(object : ImageRequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable?,
                     model: Any?,
-                    target: ImageTarget<Drawable>?,
-                    dataSource: LoadSource?,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
 
@@ -215,9 +215,9 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                 }
 
                 override fun onLoadFailed(
-                    e: LoadError?,
+                    e: GlideException?,
                     model: Any?,
-                    target: ImageTarget<Drawable>?,
+                    target: Target<Drawable>?,
                     isFirstResource: Boolean
                 ): Boolean {
 
@@ -246,10 +246,10 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
      * because the parse exception is caught.
      */
     fun getDrmUuid(schemeType: String?): UUID? {
-        return when (StringUtil.toLowerCase(schemeType)) {
-            "widevine" -> CommonUuids.WIDEVINE_UUID
-            "playready" -> CommonUuids.PLAYREADY_UUID
-            "clearkey" -> CommonUuids.CLEARKEY_UUID
+        return when (Ascii.toLowerCase(schemeType)) {
+            "widevine" -> C.WIDEVINE_UUID
+            "playready" -> C.PLAYREADY_UUID
+            "clearkey" -> C.CLEARKEY_UUID
             else -> try {
                 // Parses the original text, not the lowercased one; UUID parsing accepts hex
                 // digits in either case, so the result is the same.
@@ -501,12 +501,12 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                     val baseURL = videoLIC
                     if (baseURL != null && baseURL.length > 0) {
                         // Configuración del DRM
-                        mediaItem.setDrmLicenseRequestHeaders(ImmutableMaps.copyOf(headers))
+                        mediaItem.setDrmLicenseRequestHeaders(ImmutableMap.copyOf(headers))
                         mediaItem.setDrmLicenseUri(videoLIC)
                     }
 
                     if (drmUuid != null) {
-                        mediaItem.setDrmSessionForClearTypes(ImmutableLists.of(2, 1))
+                        mediaItem.setDrmSessionForClearTypes(ImmutableList.of(2, 1))
 
                         // Establecer el UUID DRM
                         mediaItem.setDrmUuid(drmUuid)
@@ -519,9 +519,9 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                     val uri = Uri.parse(location)
                     // The content type is guessed from the URI and then turned into a MIME type
                     // for the media item.
-                    val contentType = MediaUtil.inferContentType(uri)
+                    val contentType = Util.inferContentType(uri)
 
-                    val mimeType = MediaUtil.getAdaptiveMimeTypeForContentType(contentType)
+                    val mimeType = Util.getAdaptiveMimeTypeForContentType(contentType)
                     mediaItem.setMimeType(mimeType)
 
                     // Establecer metadatos

@@ -47,13 +47,13 @@ import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import com.google.android.exoplayer2.C as CommonUuids
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.MediaMetadata
-import com.google.android.exoplayer2.util.Util as MediaUtil
-import com.google.common.base.Ascii as StringUtil
-import com.google.common.collect.ImmutableList as ImmutableLists
-import com.google.common.collect.ImmutableMap as ImmutableMaps
+import com.google.android.exoplayer2.util.Util
+import com.google.common.base.Ascii
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
 import unnamed.IntentUtil
 import unnamed.PlaybackResumeStore
 import java.util.ArrayList
@@ -182,28 +182,28 @@ class ItemPresenter(
                     // An empty header map is attached, so the license request carries no extra
                     // headers.
                     val requestHeaders: Map<String, String> = HashMap()
-                    mediaItem.setDrmLicenseRequestHeaders(ImmutableMaps.copyOf(requestHeaders))
+                    mediaItem.setDrmLicenseRequestHeaders(ImmutableMap.copyOf(requestHeaders))
                     mediaItem.setDrmLicenseUri(videoLIC)
                 }
                 // The clear-type DRM sessions and the scheme are set only when a UUID has been
                 // resolved.
                 if (drmUuid != null) {
                     mediaItem
-                        .setDrmSessionForClearTypes(ImmutableLists.of(2, 1))
+                        .setDrmSessionForClearTypes(ImmutableList.of(2, 1))
                     mediaItem.setDrmUuid(drmUuid)
 
                 }
                 mediaItem.setUri(location)
                 // The MIME type comes from the URI: its content type is inferred first and then
                 // mapped to an adaptive MIME type.
-                mediaItem.setMimeType(MediaUtil.getAdaptiveMimeTypeForContentType(MediaUtil.inferContentType(Uri.parse(location))))
+                mediaItem.setMimeType(Util.getAdaptiveMimeTypeForContentType(Util.inferContentType(Uri.parse(location))))
                 val builder = MediaMetadata.Builder()
                 builder.setTitle("tv")
                 val metadata = builder.build()
                 mediaItem.setMediaMetadata(metadata)
                 // Only a content type of 0 receives the fixed live configuration below; all other
                 // types keep the builder's default.
-                if (MediaUtil.inferContentType(Uri.parse(location)) == 0) {
+                if (Util.inferContentType(Uri.parse(location)) == 0) {
                     val liveConfiguration = MediaItem.LiveConfiguration(3000, 1000, 10000, .95f, 1.05f)
                     mediaItem.setLiveConfiguration(liveConfiguration)
                 }
@@ -444,10 +444,10 @@ class ItemPresenter(
     fun getDrmUuid(typeString: String?): UUID? {
         // Known names are matched after lowercasing and map to fixed UUIDs. Any other text is
         // parsed as a UUID, and text that UUID.fromString rejects yields null instead of throwing.
-        return when (StringUtil.toLowerCase(typeString)) {
-            "widevine" -> CommonUuids.WIDEVINE_UUID
-            "playready" -> CommonUuids.PLAYREADY_UUID
-            "clearkey" -> CommonUuids.CLEARKEY_UUID
+        return when (Ascii.toLowerCase(typeString)) {
+            "widevine" -> C.WIDEVINE_UUID
+            "playready" -> C.PLAYREADY_UUID
+            "clearkey" -> C.CLEARKEY_UUID
             else -> try {
                 UUID.fromString(typeString)
             } catch (e: RuntimeException) {
