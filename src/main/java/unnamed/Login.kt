@@ -6,6 +6,7 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 import com.google.android.exoplayer2.mundoinfinito.LoginActivity
 import com.google.android.exoplayer2.mundoinfinito.R
 
@@ -30,12 +31,12 @@ private fun signIn(activity: LoginActivity, mode: Int, toastDuration: Int) {
                     activity.routeUser()
                 }
         }
-        .addOnFailureListener(activity) { ToastUtils.makeToast(1, activity, "No se pudo iniciar sesión").show() }
+        .addOnFailureListener(activity) { ToastUtils.makeToast(Toast.LENGTH_LONG, activity, "No se pudo iniciar sesión").show() }
 }
 
 /** btn_login: signs in for the phone (mode 2). */
 class LoginClickListener(private val activity: LoginActivity) : View.OnClickListener {
-    override fun onClick(view: View?) = signIn(activity, 2, LoginActivity.DEFAULT_STATE)
+    override fun onClick(view: View?) = signIn(activity, 2, Toast.LENGTH_SHORT)
 }
 
 /** btn_login_tv: signs in for the TV (mode 1). */

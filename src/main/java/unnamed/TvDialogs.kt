@@ -3,6 +3,7 @@ package unnamed
 import android.content.DialogInterface
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 import com.google.android.exoplayer2.mundoinfinito.tv.LeanbacksActivity
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
@@ -46,7 +47,7 @@ class ServerTimeCompleteListener(private val activity: LeanbacksActivity) : OnCo
         if (!task.isSuccessful || activity.isFinishing) return
         val serverTime = (task.result.data as? Number)?.toLong() ?: return
         if (abs(serverTime - System.currentTimeMillis()) > 5 * 60 * 1000) {
-            ToastUtils.makeToast(1, activity, "La fecha y hora del dispositivo no son correctas").show()
+            ToastUtils.makeToast(Toast.LENGTH_LONG, activity, "La fecha y hora del dispositivo no son correctas").show()
         } else if (activity.securePrefs.getInt(0, 0) == 0) {
             activity.showProfileDialog()
         }

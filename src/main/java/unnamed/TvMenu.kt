@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.Switch
 import android.widget.TextView
+import android.widget.Toast
 import com.google.android.exoplayer2.mundoinfinito.LoginActivity
 import com.google.android.exoplayer2.mundoinfinito.R
 import com.google.android.exoplayer2.mundoinfinito.mobil.MainActivity
@@ -61,7 +62,7 @@ class AccountClickListener(private val activity: LeanbacksActivity) : View.OnCli
 class ClearHistoryClickListener(private val activity: LeanbacksActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         PlaybackResumeStore(activity).clear()
-        ToastUtils.makeToast(0, activity, "Historial borrado").show()
+        ToastUtils.makeToast(Toast.LENGTH_SHORT, activity, "Historial borrado").show()
     }
 }
 

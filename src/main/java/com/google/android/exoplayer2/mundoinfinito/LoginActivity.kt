@@ -40,7 +40,7 @@ class LoginActivity : ComponentActivity() {
         }
 
         backPressedOnce = true
-        ToastUtils.makeToast(DEFAULT_STATE, this, "Presione nuevamente para salir de la app").show()
+        ToastUtils.makeToast(Toast.LENGTH_SHORT, this, "Presione nuevamente para salir de la app").show()
 
         // Restablece la bandera después de 2 segundos
         val handler = Handler()
@@ -79,7 +79,7 @@ class LoginActivity : ComponentActivity() {
         }
 
         if (SecurityChecks.isVpnActive(this)) {
-            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(Toast.LENGTH_LONG, this, "Desactive el VPN para continuar").show()
             finish()
         }
 
@@ -154,12 +154,12 @@ class LoginActivity : ComponentActivity() {
                 2 -> {
                     auth.signOut()
                     securePrefs.clear()
-                    ToastUtils.makeToast(1, this, "Solo puedes usar esta cuenta en el panel").show()
+                    ToastUtils.makeToast(Toast.LENGTH_LONG, this, "Solo puedes usar esta cuenta en el panel").show()
                 }
 
                 0 -> {
                     auth.signOut()
-                    ToastUtils.makeToast(1, this, "Error code: 143").show()
+                    ToastUtils.makeToast(Toast.LENGTH_LONG, this, "Error code: 143").show()
                 }
             }
         }

@@ -506,7 +506,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                     }
 
                     if (drmUuid != null) {
-                        mediaItem.setDrmSessionForClearTypes(ImmutableList.of(2, 1))
+                        mediaItem.setDrmSessionForClearTypes(ImmutableList.of(C.TRACK_TYPE_VIDEO, C.TRACK_TYPE_AUDIO))
 
                         // Establecer el UUID DRM
                         mediaItem.setDrmUuid(drmUuid)

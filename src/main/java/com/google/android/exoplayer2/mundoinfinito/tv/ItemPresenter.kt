@@ -189,7 +189,7 @@ class ItemPresenter(
                 // resolved.
                 if (drmUuid != null) {
                     mediaItem
-                        .setDrmSessionForClearTypes(ImmutableList.of(2, 1))
+                        .setDrmSessionForClearTypes(ImmutableList.of(C.TRACK_TYPE_VIDEO, C.TRACK_TYPE_AUDIO))
                     mediaItem.setDrmUuid(drmUuid)
 
                 }
@@ -201,9 +201,9 @@ class ItemPresenter(
                 builder.setTitle("tv")
                 val metadata = builder.build()
                 mediaItem.setMediaMetadata(metadata)
-                // Only a content type of 0 receives the fixed live configuration below; all other
-                // types keep the builder's default.
-                if (Util.inferContentType(Uri.parse(location)) == 0) {
+                // Only DASH content receives the fixed live configuration below; all other types
+                // keep the builder's default.
+                if (Util.inferContentType(Uri.parse(location)) == C.CONTENT_TYPE_DASH) {
                     val liveConfiguration = MediaItem.LiveConfiguration(3000, 1000, 10000, .95f, 1.05f)
                     mediaItem.setLiveConfiguration(liveConfiguration)
                 }

@@ -29,6 +29,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
+import android.widget.Toast
 import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -217,7 +218,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
      * Selects which item is restored on D-pad moves: 2 picks tvShowSecondButton, 3 movieButton, 4
      * seriesButton, and any other value, including the initial 0, picks tvShowButton.
      */
-    var selectedMenuIndex = 0
+    var selectedMenuIndex = initialSelection
 
     /**
      * True while the nav bar is expanded. onKey sets it, while collapseNavBar and the Back and
@@ -235,7 +236,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
         if (!SecurityChecks.isAllowed(this)) { finish() }
         // Verifica si hay un VPN activo
         if (SecurityChecks.isVpnActive(this)) {
-            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(Toast.LENGTH_LONG, this, "Desactive el VPN para continuar").show()
             finish()
         }
         // auth and firestoreDb must be set before loadAdultPin below, because that method returns
@@ -366,7 +367,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
      */
     fun collapseNavBar() {
         if(SecurityChecks.isVpnActive(this)){
-            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(Toast.LENGTH_LONG, this, "Desactive el VPN para continuar").show()
             finish()
         }
         navBar.requestLayout()
@@ -462,7 +463,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
                 }
             }
             if (SecurityChecks.isVpnActive(this)) {
-                ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
+                ToastUtils.makeToast(Toast.LENGTH_LONG, this, "Desactive el VPN para continuar").show()
                 finish()
             }
             // Slides the bar in and widens it to the 25-part, 24dp width. The coin text becomes
@@ -530,7 +531,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
         if (!SecurityChecks.isAllowed(this)) { finish() }
 
         if(SecurityChecks.isVpnActive(this)){
-            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(Toast.LENGTH_LONG, this, "Desactive el VPN para continuar").show()
             finish()
         }
 
@@ -606,11 +607,11 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
             )
             .addOnCompleteListener(ServerTimeCompleteListener(this))
         if (SecurityChecks.isVpnActive(this)) {
-            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(Toast.LENGTH_LONG, this, "Desactive el VPN para continuar").show()
             finish()
         }
         if (SecurityChecks.isVpnActive(this)) {
-            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(Toast.LENGTH_LONG, this, "Desactive el VPN para continuar").show()
             finish()
         }
         // Counts as online only when the active network uses Wi-Fi, cellular or Ethernet
@@ -688,7 +689,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
         profile2.setOnClickListener(SecondProfileClickListener(profile2, this, androidId, 1))
         profile3.setOnClickListener(ThirdProfileClickListener(profile3, this, androidId, 1))
         if(SecurityChecks.isVpnActive(this)){
-            ToastUtils.makeToast(1, this, "Desactive el VPN para continuar").show()
+            ToastUtils.makeToast(Toast.LENGTH_LONG, this, "Desactive el VPN para continuar").show()
             finish()
         }
         // The dismiss listener is attached before show, so every way the chooser closes goes
@@ -788,7 +789,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
                     selectSection(this, 5, adultButton)
                 } else {
                     retryCount++
-                    ToastUtils.makeToast(1, this, "PIN incorrecto ($retryCount)").show()
+                    ToastUtils.makeToast(Toast.LENGTH_LONG, this, "PIN incorrecto ($retryCount)").show()
                 }
             }
             .setNegativeButton("Cancelar", null)
