@@ -138,14 +138,14 @@ class LoginActivity : ComponentActivity() {
                 1 -> {
                     when (securePrefs.getInt(2, 1)) {
                         1 -> {
-                            val AndroidtvIntent = Intent(this, LeanbacksActivity::class.java)
-                            startActivity(AndroidtvIntent)
+                            val androidTvIntent = Intent(this, LeanbacksActivity::class.java)
+                            startActivity(androidTvIntent)
                             finish()
                         }
 
                         2 -> {
-                            val MobilIntent = Intent(this, MainActivity::class.java)
-                            startActivity(MobilIntent)
+                            val mobilIntent = Intent(this, MainActivity::class.java)
+                            startActivity(mobilIntent)
                             finish()
                         }
                     }

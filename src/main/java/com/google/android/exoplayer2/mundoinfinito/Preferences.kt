@@ -32,7 +32,7 @@ class Preferences(context: Context) {
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
             .build()
 
-    private val secretKey: Context = context
+    private val appContext: Context = context
 
     private val sharedPreferences: SharedPreferences =
         EncryptedSharedPreferences.create(
@@ -81,7 +81,7 @@ class Preferences(context: Context) {
         val secretKeySpec = SecretKeySpec(
             Milka.decrypt(
                 AFG.decrypt("dmd4b2Flcis4eFVTYXdNUGliM0hrV2Q2NHdzM3BxbUk1bmhTd1MwbzRDNkRCeHN5NnloSDVsd2MvUjJPTkkwMQ=="),
-                secretKey
+                appContext
             ).toByteArray(),
             "AES"
         )
@@ -95,7 +95,7 @@ class Preferences(context: Context) {
         val secretKeySpec = SecretKeySpec(
             Milka.decrypt(
                 AFG.decrypt("dmd4b2Flcis4eFVTYXdNUGliM0hrV2Q2NHdzM3BxbUk1bmhTd1MwbzRDNkRCeHN5NnloSDVsd2MvUjJPTkkwMQ=="),
-                secretKey
+                appContext
             ).toByteArray(), "AES"
         )
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec)

@@ -64,10 +64,10 @@ import unnamed.ToastUtils
 
 /**
  * num picks the card size and image options in bind and is passed on as the "modelo" extra.
- * bsucador equal to 0 gives the first card a start margin. seriesNameGroup marks items as episodes
+ * buscador equal to 0 gives the first card a start margin. seriesNameGroup marks items as episodes
  * for resume lookups, and isDialogAdapter makes a click copy the shown list into DataHolder.
  */
-class Adapter(private val context: Context, private var lista: List<ListaItem>, private val num: Int, private var modelo: Int, private var bsucador: Int, private val imageLoadListener: ImageLoadListener? = null, private val categoryName: String? = null, private val seriesNameGroup: String? = null, private val isDialogAdapter: Boolean = false) : RecyclerView.Adapter<Adapter.ImageViewHolder>()  {
+class Adapter(private val context: Context, private var lista: List<ListaItem>, private val num: Int, private var modelo: Int, private var buscador: Int, private val imageLoadListener: ImageLoadListener? = null, private val categoryName: String? = null, private val seriesNameGroup: String? = null, private val isDialogAdapter: Boolean = false) : RecyclerView.Adapter<Adapter.ImageViewHolder>()  {
 
     /**
      * Source list for filter. Only setListaCompleta replaces it, so it stays empty until that
@@ -85,7 +85,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
      * Overwritten on every bind with the bound item's first temp entry, so after a scroll it
      * describes whichever item was bound last; the click handler reads its own copy instead.
      */
-    var temp2: DataModel.Result.Temp? = null
+    var firstTemp: DataModel.Result.Temp? = null
     /**
      * Reused for every series click: it is cleared, refilled from the decrypted codes, then handed
      * to both DataHolder and the dialog adapter as the same instance.
@@ -282,16 +282,16 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
         private val progressBarWatch: ProgressBar = itemView.findViewById(R.id.progressBarWatch)
         
         @RequiresApi(Build.VERSION_CODES.O)
-        fun bind(listaItem: ListaItem, holder: Int) {
+        fun bind(listaItem: ListaItem, position: Int) {
             // Margins are set in both branches because a recycled first card would otherwise keep
             // its 20 dp margin in a later position.
-            if (bsucador == 0) {
+            if (buscador == 0) {
 
                 val marginEnPx = dpToPx(20, itemView.context)
                 val layoutParams =
                     itemView.layoutParams as RecyclerView.LayoutParams // Usamos RecyclerView.LayoutParams si es necesario
                 // Añadir margen start solo para el primer ítem
-                if (holder == 0) {
+                if (position == 0) {
                     layoutParams.setMarginStart(marginEnPx) // Establecer margen al inicio
                 } else {
                     layoutParams.setMarginStart(0) // Quitar margen de los demás ítems
@@ -342,7 +342,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
 
             // Center crop followed by a 5 dp corner radius; the result is cast back to
             // RequestOptions for loadImageDos.
-            val optionTrasnform = optionsPlayers.transform(
+            val optionTransform = optionsPlayers.transform(
                 CenterCrop(), // Escala la imagen manteniendo el aspecto y recortando el exceso
                 RoundedCorners(dpToPx(5, itemView.context)) // Redondea las esquinas de la imagen con radio de 5 dp
             ) as RequestOptions
@@ -378,7 +378,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                 }
 
                 3, 4 -> {
-                    loadImageDos(imageView, listaItem.icon, optionTrasnform)
+                    loadImageDos(imageView, listaItem.icon, optionTransform)
                     imageView.scaleType = ImageView.ScaleType.CENTER_CROP
                     imageView.setPadding(borderInPx, borderInPx, borderInPx, borderInPx)
                     cardLayout.layoutParams.height = dpToPx(
@@ -397,7 +397,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
 
                 // An empty temp list throws IndexOutOfBoundsException, which is caught as null,
                 // and an entry of another type becomes null through the safe cast.
-                temp2 = try {
+                firstTemp = try {
                     // Accedemos al primer elemento en la lista `temp`
                     listaItem.temp[0] as? DataModel.Result.Temp
                 } catch (e: IndexOutOfBoundsException) {
@@ -405,9 +405,9 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                     null
                 }
 
-            // A null temp2 or a null code marks a movie; any non-null code marks a series, which
-            // is also the test the click handler uses.
-            if (temp2?.code == null) {
+            // A null firstTemp or a null code marks a movie; any non-null code marks a series,
+            // which is also the test the click handler uses.
+            if (firstTemp?.code == null) {
                 //esto es para peliculos
                 episodiosSeries.visibility = View.GONE
 
@@ -422,8 +422,8 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                 // was built with a non-blank seriesNameGroup. Episodes are looked up with the
                 // adapter position plus one, so the third card uses index 3, while movies use 0.
                 val resumeStore = PlaybackResumeStore(context)
-                val esSerie = if (temp2?.code != null) true else !seriesNameGroup.isNullOrBlank()
-                val episodioIndex = if (esSerie) holder + 1 else 0
+                val esSerie = if (firstTemp?.code != null) true else !seriesNameGroup.isNullOrBlank()
+                val episodioIndex = if (esSerie) position + 1 else 0
                 val info = resumeStore.loadInfo(
                     videoId = listaItem.id,
                     contentTitle = listaItem.name,
@@ -452,8 +452,8 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
             }
 
             cardLayout.setOnClickListener {
-                // Recomputed from this card's own item so that the click does not depend on temp2,
-                // which a later bind may have overwritten.
+                // Recomputed from this card's own item so that the click does not depend on
+                // firstTemp, which a later bind may have overwritten.
                 val temp = try {
                     // Accedemos al primer elemento en la lista `temp`
                     listaItem.temp[0] as? DataModel.Result.Temp
@@ -601,8 +601,8 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                         val drm_scheme = json.optString("drm_scheme", "")
 
 
-                        val listaItem = ListaItem(i, icon, name, uri, drm_license_url, drm_scheme)
-                        listaItemSeries.add(listaItem)
+                        val episodeItem = ListaItem(i, icon, name, uri, drm_license_url, drm_scheme)
+                        listaItemSeries.add(episodeItem)
                     }
 
                     // Pasar la lista de episodios al DataHolder
@@ -634,7 +634,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                         listaItem.name,
                         isDialogAdapter = true  // Adapter del diálogo usa lista de episodios
                     )
-                    // The nested adapter uses modelo 3 and bsucador 0, and it takes the series
+                    // The nested adapter uses modelo 3 and buscador 0, and it takes the series
                     // name as seriesNameGroup. Its episode cards therefore look up progress as
                     // episodes, and clicking one of them stores the episode list in DataHolder.
                     recycler.adapter = adapter
@@ -652,20 +652,20 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                     // On resume, for example after returning from PlayerActivity, the dialog
                     // adapter is rebound so its progress bars show the newly saved positions. If
                     // the context is not a LifecycleOwner, no observer is added.
-                    val diálogObserver = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                    val dialogObserver = androidx.lifecycle.LifecycleEventObserver { _, event ->
                         if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                             adapter.notifyDataSetChanged()
                         }
                     }
 
                     // Registrar observer
-                    lifecycleOwner?.lifecycle?.addObserver(diálogObserver)
+                    lifecycleOwner?.lifecycle?.addObserver(dialogObserver)
 
                     // Limpiar observer cuando se cierre el diálogo
                     dialog.setOnDismissListener {
                         // Removing the observer on dismiss stops the activity lifecycle from
                         // holding the closed dialog's adapter.
-                        lifecycleOwner?.lifecycle?.removeObserver(diálogObserver)
+                        lifecycleOwner?.lifecycle?.removeObserver(dialogObserver)
                     }
                     // Mostrar el diálogo
                     dialog.show()
@@ -692,7 +692,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
      * Each call creates a new Preferences and stores it in the shared securePrefs field, so the
      * last holder created decides which instance the click handlers use.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ImageViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
         return ImageViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.activity_recycler, parent, false)
         ).also {

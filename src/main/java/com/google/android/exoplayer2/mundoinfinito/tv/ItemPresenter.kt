@@ -95,26 +95,26 @@ class ItemPresenter(
         // Only Detail items with a non-null code are handled; any other item becomes null here and
         // the assertion on the next line throws.
         val detail = if (item is DataModel.Result.Detail) item else null
-        val encryptedCode2 = detail!!.code!!
+        val encryptedCode = detail!!.code!!
         // The decrypted code is parsed as a JSON object whose keys name, icon, uri,
         // drm_license_url and drm_scheme feed both the card and the player.
-        val json = JSONObject(securePrefs.decrypt(encryptedCode2))
+        val json = JSONObject(securePrefs.decrypt(encryptedCode))
 
         // titulo and iconos are overwritten on every bind; a missing key gives an empty string.
         titulo = json.optString("name", "")
         iconos = json.optString("icon", "")
         // The counter view starts hidden and is shown again further down only for items that have
         // temp entries.
-        val grupo = viewHolder?.view?.findViewById<TextView>(R.id.contador)
-        grupo?.setVisibility(View.GONE)
-        val LLinner = viewHolder?.view?.findViewById<LinearLayout>(R.id.LLIner_cuadricula)
+        val contador = viewHolder?.view?.findViewById<TextView>(R.id.contador)
+        contador?.setVisibility(View.GONE)
+        val cardLayout = viewHolder?.view?.findViewById<LinearLayout>(R.id.LLIner_cuadricula)
         val cuadricula = viewHolder?.view?.findViewById<TextView>(R.id.textCuadricula)
         cuadricula?.text = titulo
 
         val imageview = viewHolder?.view?.findViewById<ImageView>(R.id.cuadricula)
 
         //baner
-        val options3: RequestOptions = RequestOptions()
+        val optionsBaner: RequestOptions = RequestOptions()
             .placeholder(R.drawable.ic_fondito)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .skipMemoryCache(false)
@@ -129,7 +129,7 @@ class ItemPresenter(
 
         // Converted from dp so that the padding scales with screen density; at density 2.0, 15 dp
         // becomes 30 px and 30 dp becomes 60 px.
-        val radioBaner = dpToPx(15, viewHolder?.view?.context!!)
+        val paddingHorizontal = dpToPx(15, viewHolder?.view?.context!!)
         val paddingVertical = dpToPx(30, viewHolder?.view?.context!!)
         val paddingTopdown = dpToPx(1, viewHolder?.view?.context!!)
         // num selects the card style: 1 and 2 show the whole icon as a padded banner, while 3 and
@@ -137,9 +137,9 @@ class ItemPresenter(
         // Any other value loads no image and leaves the size untouched.
         when (num) {
             1, 2 -> {
-                loadImage(imageview, iconos, options3)
+                loadImage(imageview, iconos, optionsBaner)
                 imageview.scaleType = ImageView.ScaleType.FIT_CENTER
-                imageview.setPadding(radioBaner, paddingVertical, radioBaner, paddingVertical)
+                imageview.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical)
             }
 
             3, 4 -> {
@@ -147,10 +147,10 @@ class ItemPresenter(
                 val alto = dpToPx(200, viewHolder?.view?.context!!)
                 // The container's existing layout params are edited and then reassigned, because
                 // changing their fields alone does not request a new layout.
-                val params = LLinner?.layoutParams
+                val params = cardLayout?.layoutParams
                 params?.width = ancho
                 params?.height = alto
-                LLinner?.layoutParams = params
+                cardLayout?.layoutParams = params
                 loadImage(imageview, iconos, optionsCuadricula)
                 imageview.scaleType = ImageView.ScaleType.CENTER_CROP
                 imageview.setPadding(paddingTopdown, paddingTopdown, paddingTopdown, paddingTopdown)
@@ -158,7 +158,7 @@ class ItemPresenter(
         }
         // The listener captures this bind's json and item, so it acts on this card even after
         // later binds have overwritten the shared fields.
-        LLinner?.setOnClickListener(View.OnClickListener {
+        cardLayout?.setOnClickListener(View.OnClickListener {
             // Re-read here so that the shared title, URI and DRM fields match the clicked card
             // rather than the last bound or clicked one; a missing key gives an empty string.
             titulo = json.optString("name", "")
@@ -241,13 +241,13 @@ class ItemPresenter(
                     val encryptedCodeTemp = cat.temp!![i].code
                     // Each entry's code is decrypted the same way as the parent's; missing keys
                     // become empty strings, and the loop index becomes the entry's index.
-                    val encryptedJsonTemp = JSONObject(securePrefs.decrypt(encryptedCodeTemp))
+                    val jsonTemp = JSONObject(securePrefs.decrypt(encryptedCodeTemp))
 
-                    val nombre = encryptedJsonTemp.optString("name", "")
-                    val logo = encryptedJsonTemp.optString("icon", "")
-                    val url = encryptedJsonTemp.optString("uri", "")
-                    val drmLic = encryptedJsonTemp.optString("drm_license_url", "")
-                    val drmSch = encryptedJsonTemp.optString("drm_scheme", "")
+                    val nombre = jsonTemp.optString("name", "")
+                    val logo = jsonTemp.optString("icon", "")
+                    val url = jsonTemp.optString("uri", "")
+                    val drmLic = jsonTemp.optString("drm_license_url", "")
+                    val drmSch = jsonTemp.optString("drm_scheme", "")
                     val index = i
                     listaItemSeries.add(ListaItem(index, logo, nombre, url, drmLic, drmSch))
                 }
@@ -256,7 +256,7 @@ class ItemPresenter(
                 val customView =
                     LayoutInflater.from(viewHolder?.view?.context!!).inflate(R.layout.dialog_lista, null)
                 recyclerView = customView.findViewById(R.id.recycler_view)
-                val builderButton = customView.findViewById<TextView>(R.id.cerrar)
+                val btnCerrar = customView.findViewById<TextView>(R.id.cerrar)
                 // A single horizontal row, so the entries lay out as one scrolling strip.
                 recyclerView.layoutManager =
                     GridLayoutManager(viewHolder?.view?.context!!, 1, RecyclerView.HORIZONTAL, false)
@@ -309,7 +309,7 @@ class ItemPresenter(
                 alertDialog.show()
                 // The layout's own close view dismisses the dialog, which also runs the observer
                 // removal.
-                builderButton.setOnClickListener{
+                btnCerrar.setOnClickListener{
                     alertDialog.dismiss()
                 }
                 val window = alertDialog.window
@@ -326,9 +326,9 @@ class ItemPresenter(
         // keys the resume lookup below uses.
         val isSeries = !cat?.temp.isNullOrEmpty()
         if (cat?.temp?.isEmpty()!!) {
-            grupo?.visibility = View.GONE
+            contador?.visibility = View.GONE
         } else {
-            grupo?.visibility = View.VISIBLE
+            contador?.visibility = View.VISIBLE
         }
 
         //progreso - solo si hay resume
@@ -339,13 +339,13 @@ class ItemPresenter(
             val store = PlaybackResumeStore(viewHolder?.view?.context!!)
             // For series items the title is also passed as both extra keys; other items pass null
             // for them.
-            val key = store.loadInfo(
+            val resumeEntry = store.loadInfo(
                 detail.id, titulo, isSeries, if (isSeries) titulo else null, if (isSeries) titulo else null, url, 0
             )
-            if (key != null && key.position > 0L && key.duration > 0L) {
+            if (resumeEntry != null && resumeEntry.position > 0L && resumeEntry.duration > 0L) {
                 // Progress is a percentage: a position of 30000 and a duration of 120000 give 0.25
                 // times 100, which is 25.
-                val progress = ((key.position.toFloat() / key.duration.toFloat()) * 100).toInt()
+                val progress = ((resumeEntry.position.toFloat() / resumeEntry.duration.toFloat()) * 100).toInt()
                 progressBar?.max = 100
                 progressBar?.progress = progress
 

@@ -249,8 +249,8 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
         // A stored mode of 2 means mobile mode. NEW_TASK together with CLEAR_TASK starts
         // MainActivity in a fresh task so this activity does not stay behind it, and return skips
         // all view setup.
-        val pr = securePrefs.getInt(2, 1)
-        if (pr == 2) {
+        val modoGuardado = securePrefs.getInt(2, 1)
+        if (modoGuardado == 2) {
             val nuevoIntent = Intent(this, MainActivity::class.java)
             nuevoIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(nuevoIntent)
