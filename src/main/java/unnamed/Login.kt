@@ -64,7 +64,7 @@ class ImageClickListener(private val activity: LoginActivity, private val eye: I
 }
 
 /** Clears backPressedOnce, so that Back must be pressed twice again to leave. */
-class ResetBackPressRunnable(private val activity: LoginActivity, private val state: Int) : Runnable {
+class ResetBackPressRunnable(private val activity: LoginActivity, state: Int) : Runnable {
     override fun run() {
         activity.backPressedOnce = false
     }

@@ -26,15 +26,15 @@ class TvClickListener(private val activity: LeanbacksActivity) : View.OnClickLis
     override fun onClick(view: View?) = selectSection(activity, 1, activity.tvShowButton)
 }
 
-class TvSecondClickListener(private val activity: LeanbacksActivity, private val state: Int) : View.OnClickListener {
+class TvSecondClickListener(private val activity: LeanbacksActivity, state: Int) : View.OnClickListener {
     override fun onClick(view: View?) = selectSection(activity, 2, activity.tvShowSecondButton)
 }
 
-class MovieClickListener(private val activity: LeanbacksActivity, private val state: Int) : View.OnClickListener {
+class MovieClickListener(private val activity: LeanbacksActivity, state: Int) : View.OnClickListener {
     override fun onClick(view: View?) = selectSection(activity, 3, activity.movieButton)
 }
 
-class SeriesClickListener(private val activity: LeanbacksActivity, private val state: Int) : View.OnClickListener {
+class SeriesClickListener(private val activity: LeanbacksActivity, state: Int) : View.OnClickListener {
     override fun onClick(view: View?) = selectSection(activity, 4, activity.seriesButton)
 }
 

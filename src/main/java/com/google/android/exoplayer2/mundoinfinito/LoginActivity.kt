@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Process
-import android.provider.Settings
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
@@ -92,8 +91,6 @@ class LoginActivity : ComponentActivity() {
         securePrefs = Preferences(this)
         auth = FirebaseAuth.getInstance()
         firestore = FirebaseFirestore.getInstance()
-
-        Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
 
         val settings: TextView = findViewById(R.id.settings)
         loginButton = findViewById(R.id.btn_login)

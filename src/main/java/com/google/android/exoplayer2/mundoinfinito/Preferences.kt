@@ -76,7 +76,7 @@ class Preferences(context: Context) {
         IllegalBlockSizeException::class,
         NoSuchPaddingException::class
     )
-    fun  decrypt(encryptedMessage: String): String {
+    fun decrypt(encryptedMessage: String): String {
         val cipher: Cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
         val secretKeySpec = SecretKeySpec(
             Milka.decrypt(
@@ -99,7 +99,7 @@ class Preferences(context: Context) {
             ).toByteArray(), "AES"
         )
         cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec)
-        return encodeBase64String(cipher.doFinal((message.toByteArray())))!!
+        return encodeBase64String(cipher.doFinal(message.toByteArray()))!!
     }
 
     private fun encodeBase64String(binaryData: ByteArray?): String? {
@@ -115,7 +115,7 @@ class Preferences(context: Context) {
         isChunked: Boolean,
         urlSafe: Boolean
     ): ByteArray? {
-        return encodeBase64(binaryData, isChunked, urlSafe, Int.Companion.MAX_VALUE)
+        return encodeBase64(binaryData, isChunked, urlSafe, Int.MAX_VALUE)
     }
 
     private fun encodeBase64(

@@ -292,15 +292,15 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                     itemView.layoutParams as RecyclerView.LayoutParams // Usamos RecyclerView.LayoutParams si es necesario
                 // Añadir margen start solo para el primer ítem
                 if (position == 0) {
-                    layoutParams.setMarginStart(marginEnPx) // Establecer margen al inicio
+                    layoutParams.marginStart = marginEnPx // Establecer margen al inicio
                 } else {
-                    layoutParams.setMarginStart(0) // Quitar margen de los demás ítems
+                    layoutParams.marginStart = 0 // Quitar margen de los demás ítems
                 }
                 itemView.layoutParams = layoutParams
             } else {
                 val layoutParams =
                     itemView.layoutParams as RecyclerView.LayoutParams // Usamos RecyclerView.LayoutParams si es necesario
-                layoutParams.setMarginStart(0) // Quitar margen de los demás ítems
+                layoutParams.marginStart = 0 // Quitar margen de los demás ítems
                 itemView.layoutParams = layoutParams
             }
 
@@ -340,12 +340,11 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                         DiskCacheStrategy.ALL
                     ) // Estrategia de caché en disco
 
-            // Center crop followed by a 5 dp corner radius; the result is cast back to
-            // RequestOptions for loadImageDos.
+            // Center crop followed by a 5 dp corner radius, for loadImageDos.
             val optionTransform = optionsPlayers.transform(
                 CenterCrop(), // Escala la imagen manteniendo el aspecto y recortando el exceso
                 RoundedCorners(dpToPx(5, itemView.context)) // Redondea las esquinas de la imagen con radio de 5 dp
-            ) as RequestOptions
+            )
 
             val cardLayout = itemView.findViewById<ConstraintLayout>(R.id.layoutRecycler)
             val episodiosSeries = itemView.findViewById<TextView>(R.id.subtitleTextViewToPlay)
@@ -395,11 +394,10 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
             textViewRecycler.text = listaItem.name
             episodiosSeries.visibility = View.GONE
 
-                // An empty temp list throws IndexOutOfBoundsException, which is caught as null,
-                // and an entry of another type becomes null through the safe cast.
+                // An empty temp list throws IndexOutOfBoundsException, which is caught as null.
                 firstTemp = try {
                     // Accedemos al primer elemento en la lista `temp`
-                    listaItem.temp[0] as? DataModel.Result.Temp
+                    listaItem.temp[0]
                 } catch (e: IndexOutOfBoundsException) {
                     // Manejo del error cuando la lista está vacía o no tiene ese índice
                     null
@@ -456,7 +454,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                 // firstTemp, which a later bind may have overwritten.
                 val temp = try {
                     // Accedemos al primer elemento en la lista `temp`
-                    listaItem.temp[0] as? DataModel.Result.Temp
+                    listaItem.temp[0]
                 } catch (e: IndexOutOfBoundsException) {
                     // Manejo del error cuando la lista está vacía o no tiene ese índice
                     null
@@ -466,17 +464,10 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                 if (temp?.code == null) {
                     //esto es para peliculos
                     try {
-                        // Each field is overwritten only when the item has a value, so a null on
-                        // this item leaves what an earlier click stored.
-                        if (listaItem.uri != null) {
-                            location = listaItem.uri
-                        }
-                        if (listaItem.drm_license_url != null) {
-                            videoLIC = listaItem.drm_license_url
-                        }
-                        if (listaItem.drm_scheme != null) {
-                            scheme = listaItem.drm_scheme
-                        }
+                        // Every click overwrites all three fields with this item's values.
+                        location = listaItem.uri
+                        videoLIC = listaItem.drm_license_url
+                        scheme = listaItem.drm_scheme
 
 
                     } catch (e: Exception) {
@@ -674,7 +665,7 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
                         dialog.dismiss()
                     }
 
-                    dialog.getWindow()?.setBackgroundDrawableResource(R.drawable.layout_speaker_dialog)
+                    dialog.window?.setBackgroundDrawableResource(R.drawable.layout_speaker_dialog)
 
                     // The builder adds no positive or negative button, so getButton may return
                     // null here, and the safe calls then skip the coloring.
@@ -713,9 +704,6 @@ class Adapter(private val context: Context, private var lista: List<ListaItem>, 
         // Counts the current, possibly filtered, list, which is the same list that
         // onBindViewHolder indexes.
         return lista.size
-    }
-
-    private fun recicleview(context: Context, count: Int) {
     }
 
 

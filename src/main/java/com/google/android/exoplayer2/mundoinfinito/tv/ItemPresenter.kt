@@ -106,7 +106,7 @@ class ItemPresenter(
         // The counter view starts hidden and is shown again further down only for items that have
         // temp entries.
         val contador = viewHolder?.view?.findViewById<TextView>(R.id.contador)
-        contador?.setVisibility(View.GONE)
+        contador?.visibility = View.GONE
         val cardLayout = viewHolder?.view?.findViewById<LinearLayout>(R.id.LLIner_cuadricula)
         val cuadricula = viewHolder?.view?.findViewById<TextView>(R.id.textCuadricula)
         cuadricula?.text = titulo
@@ -165,11 +165,10 @@ class ItemPresenter(
             location = json.optString("uri", "")
             videoLIC = json.optString("drm_license_url", "")
             scheme = json.optString("drm_scheme", "")
-            val cat = if (item is DataModel.Result.Detail) item else null
             val categoryName = DataHolder.getInstance().categoryById[detail.id]
             // An empty temp list means a single stream that plays directly, and a non-empty list
             // opens the entry dialog; temp must be non-null at this point.
-            if (cat?.temp?.isEmpty()!!) {
+            if (detail.temp?.isEmpty()!!) {
                 if (scheme?.isNotEmpty()==true) {
                     // getDrmUuid maps the scheme name to a UUID; an unknown name that is not valid
                     // UUID text yields null.
@@ -237,8 +236,8 @@ class ItemPresenter(
                 // handed to both DataHolder and the Adapter, so each later click changes what both
                 // of them hold.
                 listaItemSeries.clear()
-                for (i in cat!!.temp!!.indices) {
-                    val encryptedCodeTemp = cat.temp!![i].code
+                for (i in detail.temp!!.indices) {
+                    val encryptedCodeTemp = detail.temp!![i].code
                     // Each entry's code is decrypted the same way as the parent's; missing keys
                     // become empty strings, and the loop index becomes the entry's index.
                     val jsonTemp = JSONObject(securePrefs.decrypt(encryptedCodeTemp))
@@ -248,11 +247,9 @@ class ItemPresenter(
                     val url = jsonTemp.optString("uri", "")
                     val drmLic = jsonTemp.optString("drm_license_url", "")
                     val drmSch = jsonTemp.optString("drm_scheme", "")
-                    val index = i
-                    listaItemSeries.add(ListaItem(index, logo, nombre, url, drmLic, drmSch))
+                    listaItemSeries.add(ListaItem(i, logo, nombre, url, drmLic, drmSch))
                 }
-                val dh = DataHolder.getInstance()
-                dh.listaEpisodios = listaItemSeries
+                DataHolder.getInstance().listaEpisodios = listaItemSeries
                 val customView =
                     LayoutInflater.from(viewHolder?.view?.context!!).inflate(R.layout.dialog_lista, null)
                 recyclerView = customView.findViewById(R.id.recycler_view)
@@ -321,11 +318,10 @@ class ItemPresenter(
             }
         })
         //Indicador - solo mostrar si el elemento es una serie con temporadas
-        val cat = if (item is DataModel.Result.Detail) item else null
         // An item counts as a series when its temp list is non-empty; this flag also decides which
         // keys the resume lookup below uses.
-        val isSeries = !cat?.temp.isNullOrEmpty()
-        if (cat?.temp?.isEmpty()!!) {
+        val isSeries = !detail.temp.isNullOrEmpty()
+        if (detail.temp?.isEmpty()!!) {
             contador?.visibility = View.GONE
         } else {
             contador?.visibility = View.VISIBLE

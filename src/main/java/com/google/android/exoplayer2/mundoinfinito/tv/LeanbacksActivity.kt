@@ -120,7 +120,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
             // The fragment's simple class name is its tag; onStart looks up DateFragment by this
             // same tag, so both must stay in step.
             val tag = fragment.javaClass.simpleName
-            (fm.findFragmentByTag(tag))?.let {
+            fm.findFragmentByTag(tag)?.let {
                 // commitNow removes an old instance with the same tag at once, so the replace
                 // below cannot find a stale copy under that tag.
                 fm.beginTransaction().remove(it).commitNow()
@@ -244,8 +244,6 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
         auth = FirebaseAuth.getInstance()
         firestoreDb = FirebaseFirestore.getInstance()
         securePrefs = Preferences(this)
-        // Inicializar Firestore
-        firestoreDb = FirebaseFirestore.getInstance()
         // A stored mode of 2 means mobile mode. NEW_TASK together with CLEAR_TASK starts
         // MainActivity in a fresh task so this activity does not stay behind it, and return skips
         // all view setup.
@@ -374,7 +372,7 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
         // Converts 5dp to pixels with Math.round. For example, at density 1.5, 5 × 1.5 = 7.5,
         // which rounds to 8 px.
         val widthInPx = Math.round(5 * resources.displayMetrics.density)
-        val params = navBar.getLayoutParams()
+        val params = navBar.layoutParams
         // The new width comes from LayoutSizes.percentWidth, given the screen width, 5, 100 and
         // the 5dp pixel value. onKey uses the same call with 25 and 24dp to expand the bar.
         params.width = LayoutSizes.percentWidth(
@@ -384,8 +382,8 @@ class LeanbacksActivity : FragmentActivity(), View.OnKeyListener {
         // presses LEFT again.
         fragmentContainer.requestFocus()
         panelVisible = false
-        coinText.setVisibility(View.GONE)
-        accountLayout.setVisibility(View.GONE)
+        coinText.visibility = View.GONE
+        accountLayout.visibility = View.GONE
     }
 
     /**
